@@ -1,7 +1,6 @@
 package LorlaLix;
 
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -48,7 +47,7 @@ public class ConnectionType implements Comparable<ConnectionType>{
     @XmlElement(name = "Reason", required = true)
     protected String reason;
     
-    // Use datatype objects in place of ComlexType based subelements
+    // Use datatype objects in place of ComplexType based subelements
     @XmlElement(name = "SSInfo", type = RPTCallDataSSInfo.class)
     protected RPTCallDataSSInfo ssInfo;
     // AgntInfo is stored as RPTCallDataAgentInfo, so unmarshalling creates that class.
@@ -261,16 +260,16 @@ public class ConnectionType implements Comparable<ConnectionType>{
         return this.browserTime;
     }
     
-    //Override the compareTo method so Collections iSort sorts by DateTime
+    //Override the compareTo method so Collections.sort sorts by DateTime
 	@Override
-	public int compareTo(ConnectionType previous) {
+	public int compareTo(ConnectionType other) {
 	    // Orders connections by start instant, earliest first. The calendars compare as
 	    // milliseconds, so time zones cancel out: 10:00+01:00 and 09:00Z compare as equal. Both
 	    // connections need non-null time and start, or NullPointerException is thrown. Equal
 	    // starts return 0 even though equals is not overridden; Collections.sort is stable, so
 	    // such connections keep their input order.
-	    GregorianCalendar prevStart = previous.getTime().getStart().toGregorianCalendar();
-		return (this.time.getStart().toGregorianCalendar()).compareTo(prevStart);
+		return this.time.getStart().toGregorianCalendar()
+				.compareTo(other.getTime().getStart().toGregorianCalendar());
 	}
 
 }
